@@ -387,9 +387,9 @@ public class SuiviAppender extends AppenderSkeleton {
 		if((sfs!=null) && (sfs.length>0)) {
 			for(int i=0;i<sfs.length;i++) {
 				SuiviFlux sf = sfs[i];
-				// Removes only the first entry comparing equal, then ends the loop by moving i to
-				// the end.
-				if(sf.compareTo(suiviFlux)==0) {
+				// Removes only the first entry whose XML equals the one given, then ends the loop by
+				// moving i to the end.
+				if(sf.xmlText().equals(suiviFlux.xmlText())) {
 					xsfd.getXSuiviFlux().removeSuiviFlux(i); 
 					i=sfs.length;
 				}
@@ -485,12 +485,12 @@ public class SuiviAppender extends AppenderSkeleton {
 		Thread t = Thread.currentThread();
 		XSuiviFluxDocument xsfd = getSuiviFluxDocument(t.getName());
     	// Exactly one SuiviFlux must contain the id; zero or several matches throw.
-    	SuiviFlux[] sfs = (SuiviFlux[])xsfd.selectPath("./XSuiviFlux/SuiviFlux[XFlux/Flux/DetailFlux/IdFlux/. = '"+idDoc+"']"); 
+    	XmlObject[] sfs = xsfd.selectPath("./XSuiviFlux/SuiviFlux[XFlux/Flux/DetailFlux/IdFlux/. = '"+idDoc+"']"); 
     	
     	// Vérifier que le fichier de l'idDoc existe bien
     	if((sfs!=null) && (sfs.length==1)) {
     		// Effacer le fichier
-    		SuiviFlux sf = sfs[0];
+    		SuiviFlux sf = (SuiviFlux)sfs[0];
     		XFlux xf = sf.getXFlux();
     		Flux[] fs = xf.getFluxArray();
     		for(int i=0;i<fs.length; i++) {
