@@ -1,7 +1,6 @@
 package lu.solronix.suivi.flux;
 
 import java.util.GregorianCalendar;
-import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
@@ -39,7 +38,7 @@ public class SuiviAppender extends AppenderSkeleton {
 	/** La liste des suivi par thread
 	 *  
 	 */
-	private HashMap xsfList = new HashMap();
+	private Hashtable xsfList = new Hashtable();
 	
 	/** Le format du message log doit correspondre à ce pattern afin de
 	 *  l'ajouter dans le suivi :
@@ -321,13 +320,16 @@ public class SuiviAppender extends AppenderSkeleton {
 	 */
 	public String toStringAll() {
 		// Hashtable iteration order is unspecified, so thread sections come out in no fixed order.
-		Iterator it = xsfdList.entrySet().iterator();
+		// The table is locked while it is read, so a thread that starts its suivi waits.
 		StringBuffer buff = new StringBuffer();
-		while(it.hasNext()) {
-			Map.Entry entry = (Map.Entry)it.next();
-			buff.append("\n\n---------- SUIVI du Thread ["+entry.getKey().toString()+"] ---------\n");
-			XSuiviFluxDocument xsfd = (XSuiviFluxDocument)entry.getValue();
-			buff.append(xsfd.xmlText());
+		synchronized(xsfdList) {
+			Iterator it = xsfdList.entrySet().iterator();
+			while(it.hasNext()) {
+				Map.Entry entry = (Map.Entry)it.next();
+				buff.append("\n\n---------- SUIVI du Thread ["+entry.getKey().toString()+"] ---------\n");
+				XSuiviFluxDocument xsfd = (XSuiviFluxDocument)entry.getValue();
+				buff.append(xsfd.xmlText());
+			}
 		}
 		return buff.toString();
 	}

@@ -121,6 +121,30 @@ public class SuiviAppenderTest {
 	}
 
 	@Test
+	public void desThreadsEnParalleleGardentChacunSonSuivi() throws Exception {
+		final SuiviAppender appender = configurer(null);
+		final boolean[] vu = new boolean[200];
+		Thread[] ts = new Thread[vu.length];
+		for(int i=0;i<ts.length;i++) {
+			final int id = i;
+			ts[i] = new Thread("suivi-"+i) {
+				public void run() {
+					appender.hasFlux();
+					suivi.log(SuiviLevel.SUIVI_INFO_CTX_METIER, "["+id+"]texte");
+					vu[id] = appender.hasFlux(id);
+				}
+			};
+			ts[i].start();
+		}
+		while(ts[ts.length-1].isAlive())
+			appender.toStringAll();
+		for(int i=0;i<ts.length;i++) {
+			ts[i].join();
+			assertTrue("suivi-"+i, vu[i]);
+		}
+	}
+
+	@Test
 	public void lePatternChoisitLesMessagesEtSesGroupes() {
 		SuiviAppender appender = configurer("(?s)^DOC(\\d+):(.*)$");
 		assertEquals("(?s)^DOC(\\d+):(.*)$", appender.getPattern());
