@@ -320,7 +320,7 @@ public class SuiviAppender extends AppenderSkeleton {
 	 */
 	public String toStringAll() {
 		// Hashtable iteration order is unspecified, so thread sections come out in no fixed order.
-		// The table is locked while it is read, so a thread that starts its suivi waits.
+		// The table is locked while it is read, so a thread that starts its tracking waits.
 		StringBuffer buff = new StringBuffer();
 		synchronized(xsfdList) {
 			Iterator it = xsfdList.entrySet().iterator();
