@@ -26,7 +26,7 @@ public interface XFlux extends XmlObject {
      * this interface's own class loader. The handle string must match the compiled schema, and
      * every factory method below passes this value to fix the expected document type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XFluxClassLiterals.xFluxClass == null ? (XFluxClassLiterals.xFluxClass = XFluxClassLiterals.classForName("lu.solronix.suivi.flux.xmlbeans.XFlux")) : XFluxClassLiterals.xFluxClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD38AD2D3AB76D5C8977CA95F757B78C0").resolveHandle("xflux9998type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XFlux.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD38AD2D3AB76D5C8977CA95F757B78C0").resolveHandle("xflux9998type");
 
     /**
      * Gets array of all "flux" elements

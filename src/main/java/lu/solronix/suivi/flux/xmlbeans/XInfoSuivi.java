@@ -25,7 +25,7 @@ public interface XInfoSuivi extends XmlObject {
      * Loaded once on interface init through this interface's class loader. The handle must match
      * the compiled schema. Every factory method uses this value as the expected root type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XInfoSuiviClassLiterals.xInfoSuiviClass == null ? (XInfoSuiviClassLiterals.xInfoSuiviClass = XInfoSuiviClassLiterals.classForName("lu.solronix.suivi.flux.xmlbeans.XInfoSuivi")) : XInfoSuiviClassLiterals.xInfoSuiviClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD38AD2D3AB76D5C8977CA95F757B78C0").resolveHandle("xinfosuivi9cddtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XInfoSuivi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD38AD2D3AB76D5C8977CA95F757B78C0").resolveHandle("xinfosuivi9cddtype");
 
     /**
      * Gets array of all "infoSuivi" elements

@@ -26,7 +26,7 @@ public interface XSuiviFlux extends XmlObject {
      * compiled schema. Every factory method passes this value to say which document type it
      * expects.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XSuiviFluxClassLiterals.xSuiviFluxClass == null ? (XSuiviFluxClassLiterals.xSuiviFluxClass = XSuiviFluxClassLiterals.classForName("lu.solronix.suivi.flux.xmlbeans.XSuiviFlux")) : XSuiviFluxClassLiterals.xSuiviFluxClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD38AD2D3AB76D5C8977CA95F757B78C0").resolveHandle("xsuiviflux7df4type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XSuiviFlux.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD38AD2D3AB76D5C8977CA95F757B78C0").resolveHandle("xsuiviflux7df4type");
 
     /**
      * Gets array of all "suiviFlux" elements
