@@ -10,13 +10,6 @@ public class TypeSystemHolder
 	 */
 	public static final SchemaTypeSystem typeSystem = TypeSystemHolder.loadTypeSystem();
 
-	/**
-	 * These two fields cache Class lookups so loadClass runs at most once per name while they stay
-	 * unset.
-	 */
-	static Class holderClass;
-	static Class classClass;
-
 	private TypeSystemHolder() {
 	}
 
@@ -31,8 +24,8 @@ public class TypeSystemHolder
 	      return (SchemaTypeSystem)Class.forName(
 	          "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
 	          true,
-	          ((holderClass == null) ? (holderClass=TypeSystemHolder.loadClass("schemaorg_apache_xmlbeans.system.sD38AD2D3AB76D5C8977CA95F757B78C0.TypeSystemHolder")) : holderClass).getClassLoader()
-	          ).getConstructor(new Class[]{(classClass == null) ? (classClass=TypeSystemHolder.loadClass("java.lang.Class")) : classClass}).newInstance(new Object[]{(holderClass == null) ? (holderClass=TypeSystemHolder.loadClass("schemaorg_apache_xmlbeans.system.sD38AD2D3AB76D5C8977CA95F757B78C0.TypeSystemHolder")) : holderClass});
+	          TypeSystemHolder.class.getClassLoader()
+	          ).getConstructor(new Class[]{Class.class}).newInstance(new Object[]{TypeSystemHolder.class});
 	  } catch (ClassNotFoundException e) {
 	      // A missing runtime class is reported separately from a class that exists but cannot be
 	      // constructed.
@@ -41,17 +34,4 @@ public class TypeSystemHolder
 	      throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl ("+e.toString()+"): is the version of xbean.jar correct?", e);
 	  }
 	}
-
-	static Class loadClass(String className) {
-	  try {
-	      return Class.forName(className);
-	  } catch (ClassNotFoundException e) {
-	    // Lookup failures become NoClassDefFoundError with the original exception kept as its
-	    // cause.
-	    NoClassDefFoundError ncdfError = new NoClassDefFoundError();
-	      throw (NoClassDefFoundError)ncdfError.initCause(e);
-	  }
-	}
-
-
 }
