@@ -139,8 +139,7 @@ public class SuiviAppender extends AppenderSkeleton {
 				// de manière à ce qu'il soit ajouter dans le
 				// document XSuiviFlux
 				sf = xsf.addNewSuiviFlux();
-				XFlux xflux = sf.addNewXFlux();
-				xf = xflux;
+				xf = sf.addNewXFlux();
 			} else {
 				// Le Flux est déjà existant dans le document pour ce message
 				// je l'utilise
@@ -372,8 +371,7 @@ public class SuiviAppender extends AppenderSkeleton {
     	// Only the first matching Flux of the current thread is returned; null when none exists.
     	XmlObject[] o = xsfd.selectPath("./XSuiviFlux/SuiviFlux/XFlux/Flux[DetailFlux/IdFlux/. = '"+idFlux+"']");
 		if((o!=null) && (o.length>0)) {
-			Flux flux = (Flux)o[0];
-			return flux;
+			return (Flux)o[0];
 		}
 		return null;
 	}
@@ -437,8 +435,7 @@ public class SuiviAppender extends AppenderSkeleton {
     	XmlObject[] sfs = xsfd.selectPath("./XSuiviFlux/SuiviFlux[XFlux/Flux/DetailFlux/IdFlux/. = '"+idDoc+"']");
     	// Non-short-circuit & still evaluates sfs.length, which relies on selectPath returning an
     	// array, never null.
-    	boolean res = (sfs!=null) & (sfs.length>0);
-		return res;
+    	return (sfs!=null) & (sfs.length>0);
 	}
 	
 	/** Vérifie si un flux dont la liste des identifiants 
