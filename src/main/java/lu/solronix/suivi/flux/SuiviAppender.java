@@ -317,9 +317,10 @@ public class SuiviAppender extends AppenderSkeleton {
 	 * 
 	 * @return le XML correspondant
 	 */
-	public String toStringAll() {
+	public synchronized String toStringAll() {
 		// Hashtable iteration order is unspecified, so thread sections come out in no fixed order.
 		// The table is locked while it is read, so a thread that starts its tracking waits.
+		// The appender's lock keeps these reads out of another thread's search of its tree.
 		StringBuffer buff = new StringBuffer();
 		synchronized(xsfdList) {
 			Iterator it = xsfdList.entrySet().iterator();
@@ -365,7 +366,7 @@ public class SuiviAppender extends AppenderSkeleton {
 	 *  
 	 * @return le flux correspondant à l'identifiant spécifié
 	 */
-	public Flux getFlux(int idFlux) {
+	public synchronized Flux getFlux(int idFlux) {
 		Thread t = Thread.currentThread();
 		XSuiviFluxDocument xsfd = getSuiviFluxDocument(t.getName());
     	// Only the first matching Flux of the current thread is returned; null when none exists.
@@ -376,7 +377,7 @@ public class SuiviAppender extends AppenderSkeleton {
 		return null;
 	}
 
-	public void deleteSuiviFlux(SuiviFlux suiviFlux) {
+	public synchronized void deleteSuiviFlux(SuiviFlux suiviFlux) {
 		Thread t = Thread.currentThread();
 		XSuiviFluxDocument xsfd = getSuiviFluxDocument(t.getName());
 		// getSuiviFluxDocument never returns null, so this guard only matters if the root is
@@ -403,7 +404,7 @@ public class SuiviAppender extends AppenderSkeleton {
 	 * @return <b>vrai</b> s'il y a déjà des suivis enregistrés,
 	 *          <b>faux</b> sinon
 	 */
-	public boolean hasFlux() {
+	public synchronized boolean hasFlux() {
 		Thread t = Thread.currentThread();
 		XSuiviFlux xsf = getSuiviFlux(t.getName());
 		if( (xsf==null) || (xsf.sizeOfSuiviFluxArray()<=0))
@@ -426,7 +427,7 @@ public class SuiviAppender extends AppenderSkeleton {
 	 * @return <b>vrai</b> s'il y a déjà le document dans le 
 	 *  suivi. <b>faux</b> sinon
 	 */
-	public boolean hasFlux(int idDoc) {
+	public synchronized boolean hasFlux(int idDoc) {
 		if(!hasFlux())
 			return false;
 		Thread t = Thread.currentThread();
@@ -480,7 +481,7 @@ public class SuiviAppender extends AppenderSkeleton {
 	 * @throws RuntimeException
 	 *   si le flux de l'idDoc n'existe pas dans le suivi.
 	 */
-	public void deleteFlux(int idDoc) {
+	public synchronized void deleteFlux(int idDoc) {
 		Thread t = Thread.currentThread();
 		XSuiviFluxDocument xsfd = getSuiviFluxDocument(t.getName());
     	// Exactly one SuiviFlux must contain the id; zero or several matches throw.

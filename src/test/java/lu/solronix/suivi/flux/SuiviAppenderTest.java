@@ -131,7 +131,10 @@ public class SuiviAppenderTest {
 				public void run() {
 					appender.hasFlux();
 					suivi.log(SuiviLevel.SUIVI_INFO_CTX_METIER, "["+id+"]texte");
-					vu[id] = appender.hasFlux(id);
+					suivi.log(SuiviLevel.SUIVI_INFO_CTX_METIER, "["+id+"]texte");
+					boolean trouve = appender.hasFlux(id);
+					appender.deleteFlux(id);
+					vu[id] = trouve;
 				}
 			};
 			ts[i].start();
